@@ -1,0 +1,6 @@
+package DRADALIN.COM;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
